@@ -1,0 +1,5 @@
+package ru.ok.tracer.disk.usage;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package ru.ok.tracer.native_crash.report;
+
+public final class R {
+  private R() {}
+}
