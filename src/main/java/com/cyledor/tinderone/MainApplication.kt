@@ -24,7 +24,7 @@ import ru.ok.tracer.crash.report.CrashReportConfiguration
 import ru.ok.tracer.disk.usage.DiskUsageConfiguration
 import ru.ok.tracer.heap.dumps.HeapDumpConfiguration
 
-class MainApplication : Application(), ReactApplication, HasTracerConfiguration {
+open class MainApplication : Application(), ReactApplication, HasTracerConfiguration {
 
   /**
    * The getter builds a new list on each access; rate limiting is enabled for non-fatal crash
