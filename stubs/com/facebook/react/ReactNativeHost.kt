@@ -3,7 +3,7 @@ package com.facebook.react
 
 import android.app.Application
 
-abstract class ReactNativeHost(val application: Application) {
+abstract class ReactNativeHost(application: Application) {
   val loadedComponents = mutableListOf<String>()
 
   abstract fun getPackages(): List<ReactPackage>

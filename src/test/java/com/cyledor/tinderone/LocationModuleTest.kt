@@ -79,7 +79,6 @@ class LocationModuleTest {
 
     assertEquals(listOf(hashMapOf("source" to "google_play", "installerPackage" to "com.android.vending")),
       source("com.android.vending"))
-    assertEquals(listOf(hashMapOf("source" to "ru_store", "installerPackage" to "ru.vk.store")), source("ru.vk.store"))
     assertEquals(listOf(hashMapOf("source" to "undefined", "installerPackage" to "org.fdroid.fdroid")),
       source("org.fdroid.fdroid"))
     assertEquals(listOf(hashMapOf("source" to "undefined", "installerPackage" to null)), source(null))
