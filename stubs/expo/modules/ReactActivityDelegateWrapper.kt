@@ -13,9 +13,7 @@ class ReactActivityDelegateWrapper(
 ) : ReactActivityDelegate(activity, null) {
   override val mainComponentName: String? get() = delegate.mainComponentName
   override val isFabricEnabled: Boolean get() = delegate.isFabricEnabled
-  override var reactHost: ReactHost?
-    get() = delegate.reactHost
-    set(value) { delegate.reactHost = value }
+  override val reactHost: ReactHost? get() = delegate.reactHost
 
   override fun onCreate(savedInstanceState: Bundle?) = delegate.onCreate(savedInstanceState)
 }

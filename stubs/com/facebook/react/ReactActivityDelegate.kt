@@ -9,13 +9,14 @@ open class ReactActivityDelegate(val activity: Activity, open val mainComponentN
   open val isFabricEnabled: Boolean get() = false
 
   /** The application's reactHost, once the main component was loaded through it. */
-  open var reactHost: ReactHost? = null
+  open val reactHost: ReactHost? get() = loadedReactHost
+  private var loadedReactHost: ReactHost? = null
 
   open fun onCreate(savedInstanceState: Bundle?) {
     val application = activity.application as ReactApplication
     val name = mainComponentName ?: return
     if (isFabricEnabled) {
-      reactHost = application.reactHost.apply { loadedComponents += name }
+      loadedReactHost = application.reactHost.apply { loadedComponents += name }
     } else {
       application.reactNativeHost.loadedComponents += name
     }
