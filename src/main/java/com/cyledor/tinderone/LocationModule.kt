@@ -28,22 +28,22 @@ class LocationModule(private val reactContext: ReactApplicationContext) :
             // Only enabled providers are queried, and each returns a cached fix, so no new
             // location request is made.
             val providers = locationManager.getProviders(true)
-            var bestLocation: Location? = null
+            var lastKnownLocation: Location? = null
 
             // Takes the first provider that has a cached fix, in getProviders order, not the
             // newest or most accurate fix.
             for (provider in providers) {
-                val l = locationManager.getLastKnownLocation(provider)
-                if (l != null) {
-                    bestLocation = l
+                val location = locationManager.getLastKnownLocation(provider)
+                if (location != null) {
+                    lastKnownLocation = location
                     break
                 }
             }
 
-            if (bestLocation != null) {
+            if (lastKnownLocation != null) {
                 val resultMap = Arguments.createMap()
-                resultMap.putDouble("latitude", bestLocation.latitude)
-                resultMap.putDouble("longitude", bestLocation.longitude)
+                resultMap.putDouble("latitude", lastKnownLocation.latitude)
+                resultMap.putDouble("longitude", lastKnownLocation.longitude)
                 promise.resolve(resultMap)
             } else {
                 promise.reject("NO_LOCATION", "Location not found")
