@@ -49,8 +49,8 @@ open class MainApplication : Application(), ReactApplication, HasTracerConfigura
   }
 
   /**
-   * Loads the bundle through the Metro entry name with developer support off; new architecture and
-   * Hermes are enabled.
+   * Loads the bundle through the Metro entry name; developer support, new architecture and Hermes
+   * follow BuildConfig.
    */
   override val reactNativeHost: ReactNativeHost =
       object : DefaultReactNativeHost(this) {
@@ -58,10 +58,10 @@ open class MainApplication : Application(), ReactApplication, HasTracerConfigura
 
         override fun getJSMainModuleName(): String = ".expo/.virtual-metro-entry"
 
-        override fun getUseDeveloperSupport(): Boolean = false
+        override fun getUseDeveloperSupport(): Boolean = BuildConfig.DEBUG
 
-        override val isNewArchEnabled: Boolean = true
-        override val isHermesEnabled: Boolean = true
+        override val isNewArchEnabled: Boolean = BuildConfig.IS_NEW_ARCHITECTURE_ENABLED
+        override val isHermesEnabled: Boolean = BuildConfig.IS_HERMES_ENABLED
       }
 
   /**
@@ -74,7 +74,7 @@ open class MainApplication : Application(), ReactApplication, HasTracerConfigura
         applicationContext,
         appReactPackages,
         ".expo/.virtual-metro-entry",
-        useDevSupport = false
+        useDevSupport = BuildConfig.DEBUG
       )
 
   override fun onCreate() {
