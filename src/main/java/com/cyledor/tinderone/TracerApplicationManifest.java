@@ -3,14 +3,14 @@ package com.cyledor.tinderone;
 import ru.ok.tracer.manifest.TracerManifest;
 
 /**
- * Values repeat BuildConfig literals, so update both together when version, flavor or build type
- * changes.
+ * environment() spells out BuildConfig's flavor and build type as one literal, so update it when
+ * either changes.
  */
 public final class TracerApplicationManifest implements TracerManifest {
 
   @Override
   public String applicationId() {
-    return "com.cyledor.tinderone";
+    return BuildConfig.APPLICATION_ID;
   }
 
   @Override
@@ -20,12 +20,12 @@ public final class TracerApplicationManifest implements TracerManifest {
 
   @Override
   public String versionName() {
-    return "1.5.43";
+    return BuildConfig.VERSION_NAME;
   }
 
   @Override
   public long longVersionCode() {
-    return 1593L;
+    return BuildConfig.VERSION_CODE;
   }
 
   @Override
